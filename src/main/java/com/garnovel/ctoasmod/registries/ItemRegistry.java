@@ -15,9 +15,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ItemRegistry {
 
     /**
-     * Filled by preInit and read by registerItems; preInit must run first or nothing registers.
+     * Filled by preInit and read by registerItems and ModelRegistry; preInit must run first or
+     * nothing registers.
      */
-    private static final ArrayList<Item> ITEMS = new ArrayList<>();
+    static final ArrayList<Item> ITEMS = new ArrayList<>();
 
 
     /* Start item declarations */

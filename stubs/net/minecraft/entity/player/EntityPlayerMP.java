@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+    public EntityPlayerMP(World world, InventoryPlayer inventory) {
+        super(world, inventory);
+    }
+
+    public void tick() {
+        if (openContainer != null && !openContainer.func_75145_c(this)) closeScreen();
+    }
+
+}

@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+
+    public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+        String json = "/assets/" + model.namespace + "/models/item/" + model.path + ".json";
+        if (ModelLoader.class.getResource(json) != null) MODELS.put(item, model);
+        else System.out.println("no model " + json);
+    }
+
+}

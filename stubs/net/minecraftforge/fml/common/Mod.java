@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    boolean useMetadata();
+
+    @interface EventHandler {}
+
+}
