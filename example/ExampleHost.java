@@ -80,7 +80,7 @@ public class ExampleHost {
                     inventory.slots.set(Integer.parseInt(w[1]), new ItemStack(Objects.requireNonNull(items.get(w[2]), "no item " + w[2])));
                 } else if (w[0].equals("select")) {
                     int slot = Integer.parseInt(w[1]);
-                    if (slot < 0 || slot > 8) throw new IllegalArgumentException("no hotbar slot " + slot);
+                    if (slot < 0 || slot >= InventoryPlayer.func_70451_h()) throw new IllegalArgumentException("no hotbar slot " + slot);
                     inventory.currentItem = slot;
                 } else if (w[0].equals("move")) {
                     player.field_70165_t = Double.parseDouble(w[1]);
