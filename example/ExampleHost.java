@@ -51,7 +51,6 @@ public class ExampleHost {
         mod.init(new FMLInitializationEvent());
         mod.postInit(new FMLPostInitializationEvent());
 
-        // The client's player shares the server player's inventory.
         InventoryPlayer inventory = new InventoryPlayer();
         EntityPlayerMP player = new EntityPlayerMP(new World(false), inventory);
         if (client) {

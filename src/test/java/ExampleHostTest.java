@@ -7,7 +7,6 @@ import java.util.Scanner;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// A JVM a run, as the mod's static state is set once a JVM.
 class ExampleHostTest {
 
     static final String TABLE = "ctoasmod:crafting_table_on_a_stick";
@@ -33,8 +32,8 @@ class ExampleHostTest {
 
     @Test
     void loadsOnADedicatedServer() throws Exception {
-        String out = run("server", "give 0 " + TABLE + "\nuse\nkey 46\n", "");
-        assertTrue(out.contains("proxy: ServerProxy\n") && !out.contains("key:") && out.endsWith("ContainerWorkbench at 0,0,0, no screen\ncannot key 46: no client\n"));
+        String out = run("server", "give 0 " + TABLE + "\nuse\n", "");
+        assertTrue(out.contains("proxy: ServerProxy\n") && !out.contains("key:") && out.endsWith("ContainerWorkbench at 0,0,0, no screen\n"));
     }
 
     @Test

@@ -14,7 +14,6 @@ public class ModelLoader {
     public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
         String json = "/assets/" + model.namespace + "/models/item/" + model.path + ".json";
         if (ModelLoader.class.getResource(json) != null) MODELS.put(item, model);
-        else System.out.println("no model " + json);
     }
 
 }

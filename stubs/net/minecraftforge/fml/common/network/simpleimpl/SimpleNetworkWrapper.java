@@ -11,7 +11,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
 
-    // The client's connection to the server.
     public static NetHandlerPlayServer connection;
 
     private final Class<?>[] types = new Class<?>[256];
