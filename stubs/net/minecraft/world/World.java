@@ -9,4 +9,9 @@ public class World {
         field_72995_K = isRemote;
     }
 
+    // Messages reach the stand-in on the server's thread.
+    public void func_152344_a(Runnable task) {
+        task.run();
+    }
+
 }

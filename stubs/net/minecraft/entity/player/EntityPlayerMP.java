@@ -9,6 +9,10 @@ public class EntityPlayerMP extends EntityPlayer {
         super(world, inventory);
     }
 
+    public World func_71121_q() {
+        return field_70170_p;
+    }
+
     public void tick() {
         if (openContainer != null && !openContainer.func_75145_c(this)) closeScreen();
     }

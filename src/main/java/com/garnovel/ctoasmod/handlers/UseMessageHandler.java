@@ -23,23 +23,25 @@ public class UseMessageHandler implements IMessageHandler<UseMessage, IMessage> 
 
             if (serverHandler != null) {
                 final EntityPlayerMP player = serverHandler.field_147369_b;
-                final InventoryPlayer inventory = ((EntityPlayer) player).field_71071_by;
+                player.func_71121_q().func_152344_a(() -> {
+                    final InventoryPlayer inventory = ((EntityPlayer) player).field_71071_by;
 
-                boolean canOpen;
+                    boolean canOpen;
 
-                // reqInHotbar limits the search to the hotbar; otherwise the whole inventory
-                // counts.
-                if (ConfigHandler.CONFIGS.reqInHotbar) {
-                    canOpen = InventoryUtils.inHotbar(inventory, ItemRegistry.CRAFTING_TABLE_ON_A_STICK);
-                } else {
-                    canOpen = InventoryUtils.inInventory(inventory, ItemRegistry.CRAFTING_TABLE_ON_A_STICK);
-                }
+                    // reqInHotbar limits the search to the hotbar; otherwise the whole inventory
+                    // counts.
+                    if (ConfigHandler.CONFIGS.reqInHotbar) {
+                        canOpen = InventoryUtils.inHotbar(inventory, ItemRegistry.CRAFTING_TABLE_ON_A_STICK);
+                    } else {
+                        canOpen = InventoryUtils.inInventory(inventory, ItemRegistry.CRAFTING_TABLE_ON_A_STICK);
+                    }
 
-                // Coordinates are 0,0,0 because this GUI is not tied to a block; nothing opens
-                // without the item.
-                if (canOpen) player.openGui(
-                        CTOASMod.INSTANCE, 0, player.field_70170_p, 0, 0, 0
-                );
+                    // Coordinates are 0,0,0 because this GUI is not tied to a block; nothing opens
+                    // without the item.
+                    if (canOpen) player.openGui(
+                            CTOASMod.INSTANCE, 0, player.field_70170_p, 0, 0, 0
+                    );
+                });
             }
         }
 
