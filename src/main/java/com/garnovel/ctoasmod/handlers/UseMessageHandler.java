@@ -5,7 +5,6 @@ import com.garnovel.ctoasmod.message.server.UseMessage;
 import com.garnovel.ctoasmod.registries.ItemRegistry;
 import com.garnovel.ctoasmod.utils.InventoryUtils;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -24,7 +23,7 @@ public class UseMessageHandler implements IMessageHandler<UseMessage, IMessage> 
             if (serverHandler != null) {
                 final EntityPlayerMP player = serverHandler.field_147369_b;
                 player.func_71121_q().func_152344_a(() -> {
-                    final InventoryPlayer inventory = ((EntityPlayer) player).field_71071_by;
+                    final InventoryPlayer inventory = player.field_71071_by;
 
                     boolean canOpen;
 
