@@ -4,17 +4,14 @@ import com.garnovel.ctoasmod.CTOASMod;
 import com.garnovel.ctoasmod.handlers.UseMessageHandler;
 import com.garnovel.ctoasmod.message.server.UseMessage;
 
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageRegistry {
 
     public static void preInit() {
-        final SimpleNetworkWrapper networkWrapper = CTOASMod.networkWrapper;
-
         // Discriminator 0 must stay unique on this channel; Side.SERVER means the server handles
         // it.
-        networkWrapper.registerMessage(new UseMessageHandler(), UseMessage.class, 0, Side.SERVER);
+        CTOASMod.networkWrapper.registerMessage(new UseMessageHandler(), UseMessage.class, 0, Side.SERVER);
     }
 
 }
