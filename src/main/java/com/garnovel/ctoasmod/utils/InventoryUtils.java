@@ -27,8 +27,8 @@ public class InventoryUtils {
         }
 
         // The offhand slot counts as held too
-        for (ItemStack i : inventory.field_184439_c) {
-            if (i.func_77973_b() == item)
+        for (ItemStack stack : inventory.field_184439_c) {
+            if (stack.func_77973_b() == item)
                 return true;
         }
 
